@@ -35,7 +35,8 @@ public class AppTest {
 
   @Test
   public void installedPackageIsTheBuildConfigBuild() throws Exception {
-    PackageInfo info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+    assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
     assertEquals(BuildConfig.DEBUG, (info.applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
