@@ -43,12 +43,10 @@ public class AppTest {
   }
 
   @Test
-  public void launcherIntentStartsMainActivityOnAppTheme() throws Exception {
+  public void launcherIntentStartsMainActivityOnAppTheme() {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-    Class<? extends Activity> start =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+    Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
     TypedArray window =
         activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
